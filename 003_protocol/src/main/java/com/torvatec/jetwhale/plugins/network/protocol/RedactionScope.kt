@@ -1,0 +1,12 @@
+package com.torvatec.jetwhale.plugins.network.protocol
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire format.
+ */
+@Serializable
+enum class RedactionScope {
+    EVERYWHERE,
+    MCP_ONLY,
+}
